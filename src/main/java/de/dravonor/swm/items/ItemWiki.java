@@ -1,0 +1,29 @@
+package de.dravonor.swm.items;
+
+import de.dravonor.swm.Util;
+import de.dravonor.swm.gui.frames.FrameStructures;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Right clicking the book opens the structures gui
+ */
+public class ItemWiki extends Item {
+
+	/**
+	 * Acts only when world.field_72995_K is false. The player is stored in Util before the frame
+	 * is built. The stack comes back unchanged.
+	 */
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		if (!world.field_72995_K) {
+			Util.setPlayer(player);
+			new FrameStructures();
+		}
+
+		return itemStack;
+	}
+}

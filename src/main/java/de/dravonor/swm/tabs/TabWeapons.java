@@ -1,0 +1,18 @@
+package de.dravonor.swm.tabs;
+
+import de.dravonor.swm.tools.Reg;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class TabWeapons extends CreativeTabs {
+
+	public TabWeapons(int index, String label) {
+		super(index, label);
+	}
+
+	@Override
+	public Item func_78016_d() {
+		return Reg.itemLightsabers[0][0];
+	}
+}
