@@ -78,7 +78,7 @@ public class SWMMain
      */
     public static ItemStructure[] vehicles = new ItemStructure[40];
 
-    @Mod.Instance("modid")
+    @Mod.Instance(modid)
     public static SWMMain instance;
 
     @SidedProxy(clientSide = "de.dravonor.swm.tools.ClientProxy", serverSide = "de.dravonor.swm.tools.CommonProxy")
@@ -225,6 +225,8 @@ public class SWMMain
             // Each slot is registered under the name its own getRegName returns.
             GameRegistry.registerItem(vehicles[i], vehicles[i].getRegName());
         }
+        // All vehicles exist now, so the credits know every creator.
+        Storage.creatorsArray();
     }
 
     @Mod.EventHandler
@@ -312,7 +314,7 @@ public class SWMMain
                     {
                         // Reads the page index the vanilla achievements screen is showing.
                         int PageToDisplay = achPageCurrent.getInt(((GuiAchievements) CurrentGUI));
-                        if (AchievementPage.getTitle(PageToDisplay).equals("Glacia"))
+                        if (AchievementPage.getTitle(PageToDisplay).equals(TatooineAcheivementPage.getName()))
                         {
                             // Replaces the vanilla screen with the mod's achievement GUI and
                             // passes the page index in the x position argument.
@@ -324,7 +326,7 @@ public class SWMMain
                     if (CurrentGUI instanceof GuiAchievementsTatooine)
                     {
                         int PageToDisplay = ((GuiAchievementsTatooine) CurrentGUI).currentPage;
-                        if (!AchievementPage.getTitle(PageToDisplay).equals("Glacia"))
+                        if (!AchievementPage.getTitle(PageToDisplay).equals(TatooineAcheivementPage.getName()))
                         {
                             // The in-game menu is set as the current screen first so it becomes
                             // the parent of the rebuilt vanilla screen.
@@ -414,11 +416,15 @@ public class SWMMain
             e.printStackTrace();
         }
 
-        // The info frame is only created when an update for updateID is reported.
+        // The info frame is only created when an update for updateID is reported and the
+        // showUpdateWindow setting is on.
         if (Util.canUpdate(updateID))
         {
             System.out.println("update avaible: " + updateID);
-            FrameInfo frame = new FrameInfo();
+            if (WriterUtil.getSettings("showUpdateWindow"))
+            {
+                FrameInfo frame = new FrameInfo();
+            }
         }
         else
         {

@@ -18,7 +18,7 @@ import net.minecraft.util.MathHelper;
 public class Util {
 
 	public static String resource = "starwarsmod:";
-	private static String password = "PASSWORD_PLACEHOLDER";
+	private static String password = "swmKey17";
 	private static String os;
 	private static String path;
 	private static String rdmString;
@@ -118,7 +118,8 @@ public class Util {
 	
 	public static void updateFunc() throws IOException {
 		URL neturl;
-		neturl = new URL("http://www.host-two.example/installer/update.txt");
+		// The system property swm.updateAddress points the check at another address.
+		neturl = new URL(System.getProperty("swm.updateAddress", "http://www.host-two.example/installer/update.txt"));
 		InputStream in = neturl.openConnection().getInputStream();
 		OutputStream out = new FileOutputStream(new File(path + "update.txt"));
 		byte[] buffer = new byte[1024];

@@ -1,6 +1,6 @@
 package de.dravonor.starwarsmod.creativetabs;
 
-import de.dravonor.starwarsmod.register.ItemsTabArtifacts;
+import de.dravonor.swm.tools.Reg;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -13,10 +13,10 @@ public class StarWarsTabCostume extends CreativeTabs
 	}
 	
 	/**
-	 * The tab's item is always ItemsTabArtifacts.itemHolocron1, read again on each call.
+	 * The tab's item is always the item form of Reg's holocron 1, read again on each call.
 	 */
 	public Item func_78016_d()
 	{
-		return ItemsTabArtifacts.itemHolocron1;
+		return Item.func_150898_a(Reg.blockHolcron[1]);
 	}
 }

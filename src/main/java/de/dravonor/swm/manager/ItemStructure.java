@@ -122,9 +122,9 @@ public class ItemStructure extends Item {
 			}
 
 			if (file.exists()) {
+				Reader.setDatas(Util.getDir(player), world, x, y, z);
+				SpecialCore.setDatas(Util.getDir(player), fixPoint, maxX, maxY, maxZ, world, x, y, z);
 				if (WriterUtil.getSettings("showPlacingGui")) {
-					Reader.setDatas(Util.getDir(player), world, x, y, z);
-					SpecialCore.setDatas(Util.getDir(player), fixPoint, maxX, maxY, maxZ, world, x, y, z);
 					SpecialCore.testArea();
 					new FrameSetStructure(fileName, structure, creator, faction, blocksQuantity, maxX, maxY, maxZ, fixPoint, Util.getDir(player), x, y, z);
 				} else {

@@ -121,7 +121,7 @@ public class FrameInfo extends JFrame {
 		frame.add(cp);
 		
 		//Primary picture
-		new Picture(20, 20, "structures_large/", fileName, ".jpg", cp);
+		new Picture(20, 20, "vehicles_large/", fileName, ".jpg", cp);
 		
 		//Textarea
 		new TextArea(435, 20, 205, 225, structure + " by " + creator + "\n" 

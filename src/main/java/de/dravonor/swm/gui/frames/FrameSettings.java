@@ -145,7 +145,7 @@ public class FrameSettings extends JFrame {
                 // "255,100,0".
                 newSettings[8] = "colorBright=" + fieldColorBright.getText();
 
-                final File settings = new File (Util.getPath() + "ism-settings.txt");
+                final File settings = new File (Util.getPath() + "swm-settings.txt");
                 WriterUtil.writeString (newSettings, settings);
 
                 // Applied after the file is written; the rebuilt frame below picks up the colors
@@ -166,7 +166,7 @@ public class FrameSettings extends JFrame {
         new Button (815, 485, 100, 35, "reset", "set the default settings", cp, GuiUtil.getFontBold (16), new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
-                final File settings = new File (Util.getPath() + "ism-settings.txt");
+                final File settings = new File (Util.getPath() + "swm-settings.txt");
                 WriterUtil.writeString (GuiUtil.getBackUpSettings(), settings);
 
                 // Splitting "colorDark=255,100,0" on "=" gives "255,100,0" at index 1. Each backup

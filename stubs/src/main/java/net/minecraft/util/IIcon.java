@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
+package net.minecraft.util;
+
+public interface IIcon {
+}

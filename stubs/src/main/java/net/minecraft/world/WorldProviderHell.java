@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
+package net.minecraft.world;
+
+public class WorldProviderHell extends WorldProvider {
+	public String func_80007_l() {
+		return "Nether";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.DimensionManager;
+
+public class WorldServer extends World {
+	public final MinecraftServer field_73061_a;
+
+	public WorldServer(MinecraftServer server, int dimension) {
+		super(DimensionManager.createProviderFor(dimension), 0L);
+		field_73061_a = server;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.stats.Achievement;
+
+public class AchievementPage {
+	private static final List<AchievementPage> achievementPages = new ArrayList<AchievementPage>();
+	private final String name;
+	private final List<Achievement> achievements;
+
+	public AchievementPage(String name, Achievement... achievements) {
+		this.name = name;
+		this.achievements = new ArrayList<Achievement>(Arrays.asList(achievements));
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public List<Achievement> getAchievements() {
+		return achievements;
+	}
+
+	public static void registerAchievementPage(AchievementPage page) {
+		for (AchievementPage other : achievementPages) {
+			if (other.getName().equals(page.getName())) {
+				throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
+			}
+		}
+		achievementPages.add(page);
+	}
+
+	public static AchievementPage getAchievementPage(int index) {
+		return achievementPages.get(index);
+	}
+
+	public static List<AchievementPage> getAchievementPages() {
+		return achievementPages;
+	}
+
+	/** Page -1 is the vanilla page. */
+	public static String getTitle(int index) {
+		return index == -1 ? "Minecraft" : getAchievementPage(index).getName();
+	}
+}
