@@ -17,8 +17,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 
 /**
- * Test helper: each test JVM gets a fresh home folder, the update address pointed at a file in it,
- * and the mod loaded through the start as a user would.
+ * Test helper: each test JVM gets a fresh home folder, the update address pointed at a file in it
+ * unless a test set one, and the mod loaded through the start as a user would.
  */
 public final class Play {
 
@@ -30,7 +30,9 @@ public final class Play {
 	public static void boot(String... settings) throws Exception {
 		home = Files.createTempDirectory("swm-home").toFile();
 		System.setProperty("user.home", home.getPath());
-		System.setProperty("swm.updateAddress", new File(home, "update.txt").toURI().toString());
+		if (System.getProperty("swm.updateAddress") == null) {
+			System.setProperty("swm.updateAddress", new File(home, "update.txt").toURI().toString());
+		}
 		if (settings.length > 0) {
 			String[] lines = GuiUtil.getSettings();
 			for (String setting : settings) {

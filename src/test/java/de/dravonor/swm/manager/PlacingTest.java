@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import de.dravonor.swm.Play;
 import de.dravonor.swm.Util;
+import de.dravonor.swm.gui.patterns.CheckBox;
 import de.dravonor.swm.gui.patterns.GuiUtil;
 
 import host.Start;
@@ -96,8 +97,6 @@ public class PlacingTest {
 	public void placingWindowMarksThenCancelsOrPlaces() throws Exception {
 		settings("true", "true");
 		Play.modFile("placed vehicles.txt").delete();
-		// The window's path flattens by the flag the last placement without the window left.
-		Reader.setCanFlatten(true);
 		Play.run("face 0");
 		Play.run("set sand 100 64 100");
 		Play.run("set stone 94 68 106");
@@ -143,8 +142,12 @@ public class PlacingTest {
 
 		settings("true", "true");
 		Play.run("face 2");
+		Play.run("set stone 400 68 400");
 		Play.run("useon itemTorvik_1 400 63 400");
+		// flattening unchecked in the window: what stood in the area stays
+		Play.find(Play.window("Place a vehicle"), CheckBox.class).get(0).doClick();
 		Play.click(Play.window("Place a vehicle"), "yes");
+		assertEquals("stone 0", Play.run("get 400 68 400"));
 		Play.run("useon itemTorvik_1 500 63 500");
 		Play.click(Play.window("Place a vehicle"), "yes");
 		Play.run("use itemRemoveVehicles");

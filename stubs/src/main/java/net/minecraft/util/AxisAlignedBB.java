@@ -35,32 +35,4 @@ public class AxisAlignedBB {
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return other.field_72336_d > field_72340_a && other.field_72340_a < field_72336_d && other.field_72337_e > field_72338_b && other.field_72338_b < field_72337_e && other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f;
 	}
-
-	/** Where the segment from a to b first meets the box (a itself when it starts inside), or null. */
-	public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b) {
-		double[] from = { a.field_72450_a, a.field_72448_b, a.field_72449_c };
-		double[] step = { b.field_72450_a - from[0], b.field_72448_b - from[1], b.field_72449_c - from[2] };
-		double[] min = { field_72340_a, field_72338_b, field_72339_c };
-		double[] max = { field_72336_d, field_72337_e, field_72334_f };
-		double enter = 0, leave = 1;
-		int side = -1;
-		for (int i = 0; i < 3; i++) {
-			if (step[i] == 0) {
-				if (from[i] < min[i] || from[i] > max[i]) {
-					return null;
-				}
-				continue;
-			}
-			double t1 = (min[i] - from[i]) / step[i], t2 = (max[i] - from[i]) / step[i];
-			if (Math.min(t1, t2) > enter) {
-				enter = Math.min(t1, t2);
-				side = new int[] { 4, 0, 2 }[i] + (step[i] < 0 ? 1 : 0);
-			}
-			leave = Math.min(leave, Math.max(t1, t2));
-		}
-		if (enter > leave) {
-			return null;
-		}
-		return new MovingObjectPosition(0, 0, 0, side, Vec3.func_72443_a(from[0] + step[0] * enter, from[1] + step[1] * enter, from[2] + step[2] * enter));
-	}
 }

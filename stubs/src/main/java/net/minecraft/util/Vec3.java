@@ -15,13 +15,4 @@ public class Vec3 {
 	public static Vec3 func_72443_a(double x, double y, double z) {
 		return new Vec3(x, y, z);
 	}
-
-	public Vec3 func_72441_c(double x, double y, double z) {
-		return new Vec3(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
-	public double func_72438_d(Vec3 other) {
-		double x = other.field_72450_a - field_72450_a, y = other.field_72448_b - field_72448_b, z = other.field_72449_c - field_72449_c;
-		return Math.sqrt(x * x + y * y + z * z);
-	}
 }

@@ -14,9 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
-import net.minecraft.util.MathHelper;
-import net.minecraft.util.MovingObjectPosition;
-import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
@@ -197,27 +194,5 @@ public abstract class World {
 				field_72996_f.remove(i);
 			}
 		}
-	}
-
-	/** The first non-air block on the way from one point to the other, or null. */
-	public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) {
-		double dx = to.field_72450_a - from.field_72450_a, dy = to.field_72448_b - from.field_72448_b, dz = to.field_72449_c - from.field_72449_c;
-		int steps = Math.max(1, (int) Math.ceil(from.func_72438_d(to) / 0.01D));
-		int lastX = 0, lastY = 0, lastZ = 0;
-		for (int i = 0; i <= steps; i++) {
-			double px = from.field_72450_a + dx * i / steps, py = from.field_72448_b + dy * i / steps, pz = from.field_72449_c + dz * i / steps;
-			int x = MathHelper.func_76128_c(px), y = MathHelper.func_76128_c(py), z = MathHelper.func_76128_c(pz);
-			if (i > 0 && x == lastX && y == lastY && z == lastZ) {
-				continue;
-			}
-			if (!func_147437_c(x, y, z)) {
-				int side = i == 0 ? 1 : x != lastX ? (x > lastX ? 4 : 5) : y != lastY ? (y > lastY ? 0 : 1) : (z > lastZ ? 2 : 3);
-				return new MovingObjectPosition(x, y, z, side, Vec3.func_72443_a(px, py, pz));
-			}
-			lastX = x;
-			lastY = y;
-			lastZ = z;
-		}
-		return null;
 	}
 }

@@ -28,7 +28,7 @@ public class AchievementPage {
 	public static void registerAchievementPage(AchievementPage page) {
 		for (AchievementPage other : achievementPages) {
 			if (other.getName().equals(page.getName())) {
-				throw new RuntimeException("Duplicate achievement page name \"" + page.getName() + "\"!");
+				throw new RuntimeException("a page named " + page.getName() + " exists already");
 			}
 		}
 		achievementPages.add(page);

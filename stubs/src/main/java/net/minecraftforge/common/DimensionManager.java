@@ -34,10 +34,10 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, int providerType) {
 		if (!providers.containsKey(providerType)) {
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", provider type " + providerType + " does not exist");
+			throw new IllegalArgumentException("no provider type " + providerType);
 		}
 		if (dimensions.containsKey(id)) {
-			throw new IllegalArgumentException("Failed to register dimension for id " + id + ", One is already registered");
+			throw new IllegalArgumentException("dimension " + id + " exists already");
 		}
 		dimensions.put(id, providerType);
 	}
@@ -57,14 +57,14 @@ public class DimensionManager {
 
 	public static WorldProvider createProviderFor(int dim) {
 		if (!dimensions.containsKey(dim)) {
-			throw new RuntimeException("No WorldProvider bound for dimension " + dim);
+			throw new RuntimeException("no dimension " + dim);
 		}
 		try {
 			WorldProvider provider = providers.get(dimensions.get(dim)).newInstance();
 			provider.setDimension(dim);
 			return provider;
 		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException("Could not create the WorldProvider of dimension " + dim, e);
+			throw new RuntimeException("no provider for dimension " + dim, e);
 		}
 	}
 

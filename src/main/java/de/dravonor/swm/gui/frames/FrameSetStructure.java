@@ -99,6 +99,7 @@ public class FrameSetStructure extends JFrame {
             public void actionPerformed(ActionEvent evt) {
                 SpecialCore.removeTestArea ();
                 ItemRemoveVehicles.create (name, dir, x, y, z, depth, maxX, maxY, maxZ);
+                Reader.setFlatten (checkFlattenArea.getBoolean ());
                 Reader.read ();
                 frame.getContentPane ().removeAll ();
                 frame.dispose ();

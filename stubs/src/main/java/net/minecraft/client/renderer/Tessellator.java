@@ -11,7 +11,7 @@ public class Tessellator {
 
 	public void func_78382_b() {
 		if (field_78415_z) {
-			throw new IllegalStateException("Already tesselating!");
+			throw new IllegalStateException("drawing already");
 		}
 		field_78415_z = true;
 		field_78406_i = 0;
@@ -27,7 +27,7 @@ public class Tessellator {
 
 	public int func_78381_a() {
 		if (!field_78415_z) {
-			throw new IllegalStateException("Not tesselating!");
+			throw new IllegalStateException("not drawing");
 		}
 		field_78415_z = false;
 		drawnVertices += field_78406_i;

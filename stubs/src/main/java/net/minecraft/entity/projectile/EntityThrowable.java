@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
 package net.minecraft.entity.projectile;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -38,32 +38,27 @@ public abstract class EntityThrowable extends Entity {
 
 	protected abstract void func_70184_a(MovingObjectPosition hit);
 
-	/** One step along its motion: the first block or living entity (not the thrower) on the way is hit. */
+	/** One step along its motion, walked in tenths: the first living entity (not the thrower) or non-air block met is hit. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		Vec3 from = Vec3.func_72443_a(field_70165_t, field_70163_u, field_70161_v);
-		Vec3 to = from.func_72441_c(field_70159_w, field_70181_x, field_70179_y);
-		MovingObjectPosition hit = field_70170_p.func_72933_a(from, to);
-		if (hit != null) {
-			to = hit.field_72307_f;
-		}
-		List<Entity> near = field_70170_p.func_72839_b(this, field_70121_D.func_72321_a(field_70159_w, field_70181_x, field_70179_y).func_72314_b(1.0D, 1.0D, 1.0D));
-		double nearest = Double.MAX_VALUE;
-		for (Entity entity : near) {
-			if (entity instanceof EntityLivingBase && entity != field_70192_c) {
-				MovingObjectPosition crossing = entity.field_70121_D.func_72314_b(0.3D, 0.3D, 0.3D).func_72327_a(from, to);
-				if (crossing != null && from.func_72438_d(crossing.field_72307_f) < nearest) {
-					nearest = from.func_72438_d(crossing.field_72307_f);
+		for (int i = 1; i <= 10; i++) {
+			double x = field_70165_t + field_70159_w * i / 10, y = field_70163_u + field_70181_x * i / 10, z = field_70161_v + field_70179_y * i / 10;
+			MovingObjectPosition hit = null;
+			for (Entity entity : field_70170_p.func_72839_b(this, AxisAlignedBB.func_72330_a(x - 0.25D, y - 0.25D, z - 0.25D, x + 0.25D, y + 0.25D, z + 0.25D))) {
+				if (entity instanceof EntityLivingBase && entity != field_70192_c) {
 					hit = new MovingObjectPosition(entity);
 				}
 			}
-		}
-		if (hit != null) {
-			func_70184_a(hit);
+			int bx = MathHelper.func_76128_c(x), by = MathHelper.func_76128_c(y), bz = MathHelper.func_76128_c(z);
+			if (hit == null && !field_70170_p.func_147437_c(bx, by, bz)) {
+				hit = new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(x, y, z));
+			}
+			if (hit != null) {
+				func_70184_a(hit);
+				break;
+			}
 		}
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
-		field_70159_w *= 0.99D;
-		field_70181_x = field_70181_x * 0.99D - func_70185_h();
-		field_70179_y *= 0.99D;
+		field_70181_x -= func_70185_h();
 	}
 }

@@ -37,7 +37,7 @@ public class Configuration {
 				}
 			}
 		} catch (IOException e) {
-			throw new RuntimeException("Error loading " + file, e);
+			throw new RuntimeException("cannot read " + file, e);
 		}
 	}
 
@@ -81,7 +81,7 @@ public class Configuration {
 			}
 			Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
 		} catch (IOException e) {
-			throw new RuntimeException("Error saving " + file, e);
+			throw new RuntimeException("cannot write " + file, e);
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.entity.EntityList;
 public class EntityRegistry {
 	public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id) {
 		if (EntityList.field_75623_d.containsKey(id)) {
-			throw new IllegalArgumentException("ID " + id + " is already registered");
+			throw new IllegalArgumentException("entity id " + id + " taken");
 		}
 		EntityList.func_75618_a(entityClass, entityName, id);
 	}
@@ -21,7 +21,7 @@ public class EntityRegistry {
 				return id;
 			}
 		}
-		throw new RuntimeException("No more entity indicies left");
+		throw new RuntimeException("no free entity id");
 	}
 
 	/** Recorded under "modid.name". */

@@ -4,11 +4,7 @@ package cpw.mods.fml.common.registry;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -22,11 +18,10 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
-	private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new HashMap<IWorldGenerator, Integer>();
 
 	public static void registerItem(Item item, String name) {
 		if (Item.field_150901_e.func_82594_a(name) != null || Item.field_150901_e.func_148750_c(item) != null) {
-			throw new IllegalArgumentException("The item " + name + " has been registered twice");
+			throw new IllegalArgumentException("item " + name + " registered twice");
 		}
 		Item.field_150901_e.func_82595_a(name, item);
 	}
@@ -34,7 +29,7 @@ public class GameRegistry {
 	/** Registers the block and its ItemBlock under the same name. */
 	public static Block registerBlock(Block block, String name) {
 		if (Block.field_149771_c.func_82594_a(name) != null || Block.field_149771_c.func_148750_c(block) != null) {
-			throw new IllegalArgumentException("The block " + name + " has been registered twice");
+			throw new IllegalArgumentException("block " + name + " registered twice");
 		}
 		Block.field_149771_c.func_82595_a(name, block);
 		registerItem(new ItemBlock(block), name);
@@ -43,25 +38,13 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		worldGenerators.add(generator);
-		worldGeneratorIndex.put(generator, modGenerationWeight);
 	}
 
-	/** Runs every generator, lightest first, on the chunk with Forge's per-chunk seed. */
+	/** Runs every generator on the chunk, with a random seeded by the world and the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators);
-		Collections.sort(sorted, new Comparator<IWorldGenerator>() {
-			public int compare(IWorldGenerator a, IWorldGenerator b) {
-				return worldGeneratorIndex.get(a).compareTo(worldGeneratorIndex.get(b));
-			}
-		});
-		long worldSeed = world.func_72905_C();
-		Random fmlRandom = new Random(worldSeed);
-		long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
-		for (IWorldGenerator generator : sorted) {
-			fmlRandom.setSeed(chunkSeed);
-			generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		Random random = new Random(world.func_72905_C() ^ ((long) chunkX << 32) ^ chunkZ);
+		for (IWorldGenerator generator : worldGenerators) {
+			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
 		}
 	}
 
