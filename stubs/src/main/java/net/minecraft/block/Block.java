@@ -16,74 +16,52 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-	public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-	public static final SoundType field_149776_m = new SoundType("sand", 1.0F, 1.0F);
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149778_k = new SoundType();
+	public static final SoundType field_149775_l = new SoundType();
+	public static final SoundType field_149776_m = new SoundType();
 
 	protected Material field_149764_J;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149784_t;
-	protected int field_149786_r = 255;
-	public SoundType field_149762_H = field_149769_e;
 	protected double field_149759_B, field_149760_C, field_149754_D;
 	protected double field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-	private String field_149770_b;
-	protected String field_149768_d;
-	private CreativeTabs field_149772_a;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	protected Block(Material material) {
 		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149658_d(String textureName) {
-		field_149768_d = textureName;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
-		if (field_149781_w < hardness * 5.0F) {
-			field_149781_w = hardness * 5.0F;
-		}
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149722_s() {
-		func_149711_c(-1.0F);
 		return this;
 	}
 
@@ -97,8 +75,6 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public Material func_149688_o() {
@@ -164,14 +140,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String field_150501_a;
-		public final float field_150499_b;
-		public final float field_150500_c;
-
-		public SoundType(String name, float volume, float frequency) {
-			field_150501_a = name;
-			field_150499_b = volume;
-			field_150500_c = frequency;
-		}
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs {
 	/** The twelve vanilla tabs take ids 0 to 11 (the stand-in makes none of them). */
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
-	private final int field_78033_n;
-	private final String field_78034_o;
 
 	public CreativeTabs(int index, String label) {
 		if (index >= field_78032_a.length) {
@@ -15,8 +13,6 @@ public abstract class CreativeTabs {
 			System.arraycopy(field_78032_a, 0, tabs, 0, field_78032_a.length);
 			field_78032_a = tabs;
 		}
-		field_78033_n = index;
-		field_78034_o = label;
 		field_78032_a[index] = this;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -27,8 +25,6 @@ public abstract class Entity {
 	public boolean field_70134_J;
 	public boolean field_70128_L;
 	public int field_71093_bK;
-	public int field_70173_aa;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;

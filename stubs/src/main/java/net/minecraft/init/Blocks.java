@@ -109,7 +109,6 @@ public class Blocks {
 	public static final Block field_150424_aL = block("netherrack", Material.field_151576_e);
 	public static final Block field_150425_aM = block("soul_sand", Material.field_151595_p);
 	public static final Block field_150426_aN = block("glowstone", Material.field_151592_s);
-	public static final Block field_150427_aO = block("portal", Material.field_151567_E);
 	public static final Block field_150428_aP = block("lit_pumpkin", Material.field_151576_e);
 	public static final Block field_150429_aA = block("redstone_torch", Material.field_151576_e);
 	public static final Block field_150430_aB = block("stone_button", Material.field_151576_e);

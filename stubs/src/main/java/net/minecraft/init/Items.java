@@ -18,7 +18,7 @@ public class Items {
 	public static final Item field_151137_ax = item("redstone", 64);
 
 	private static Item item(String name, int maxStackSize) {
-		Item item = new Item().func_77655_b(name).func_77625_d(maxStackSize);
+		Item item = new Item().func_77625_d(maxStackSize);
 		GameRegistry.registerItem(item, name);
 		return item;
 	}

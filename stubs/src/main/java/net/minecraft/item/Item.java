@@ -13,11 +13,8 @@ public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
 	protected IIcon field_77791_bV;
 	protected String field_111218_cA;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 
 	/** The ItemBlock registered under the block's name. */
 	public static Item func_150898_a(Block block) {
@@ -25,7 +22,6 @@ public class Item {
 	}
 
 	public Item func_77655_b(String name) {
-		field_77774_bZ = name;
 		return this;
 	}
 
@@ -35,7 +31,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		field_77701_a = tab;
 		return this;
 	}
 
@@ -46,11 +41,6 @@ public class Item {
 
 	public int func_77639_j() {
 		return field_77777_bU;
-	}
-
-	protected Item func_77656_e(int maxDamage) {
-		field_77699_b = maxDamage;
-		return this;
 	}
 
 	public void func_94581_a(IIconRegister register) {
@@ -68,27 +58,9 @@ public class Item {
 	/** Vanilla's enum, here a plain class made by EnumHelper. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
-		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		public ToolMaterial(String name) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public int func_77997_a() {
-			return maxUses;
-		}
-
-		public float func_78000_c() {
-			return damage;
 		}
 
 		public String toString() {

@@ -2,11 +2,4 @@
 package net.minecraft.stats;
 
 public class StatBase {
-	public final String field_75975_e;
-	private final String field_75978_a;
-
-	public StatBase(String statId, String name) {
-		field_75975_e = statId;
-		field_75978_a = name;
-	}
 }

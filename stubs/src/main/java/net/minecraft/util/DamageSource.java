@@ -4,15 +4,9 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76369_e = new DamageSource("inWall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-
-	protected DamageSource(String damageType) {
-		field_76373_n = damageType;
-	}
+	public static final DamageSource field_76369_e = new DamageSource();
 
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-		return new DamageSource("thrown");
+		return new DamageSource();
 	}
 }

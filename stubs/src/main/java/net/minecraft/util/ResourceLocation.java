@@ -18,12 +18,4 @@ public class ResourceLocation {
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;
 	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && toString().equals(other.toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
 }

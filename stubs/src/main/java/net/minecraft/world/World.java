@@ -129,10 +129,6 @@ public abstract class World {
 			if (block instanceof ITileEntityProvider) {
 				TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, meta);
 				if (tileEntity != null) {
-					tileEntity.field_145850_b = this;
-					tileEntity.field_145851_c = x;
-					tileEntity.field_145848_d = y;
-					tileEntity.field_145849_e = z;
 					tileEntities.put(key, tileEntity);
 				}
 			}
@@ -142,17 +138,6 @@ public abstract class World {
 			if ((flags & 1) != 0) {
 				notifyNeighbours(x, y, z, old);
 			}
-		}
-		return true;
-	}
-
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-		if (y < 0 || y > 255 || func_72805_g(x, y, z) == (meta & 15)) {
-			return false;
-		}
-		metas.put(key(x, y, z), meta & 15);
-		if (!field_72995_K && (flags & 1) != 0) {
-			notifyNeighbours(x, y, z, func_147439_a(x, y, z));
 		}
 		return true;
 	}
@@ -185,7 +170,6 @@ public abstract class World {
 		for (int i = 0; i < field_72996_f.size(); i++) {
 			Entity entity = field_72996_f.get(i);
 			if (!entity.field_70128_L) {
-				entity.field_70173_aa++;
 				entity.func_70071_h_();
 			}
 		}

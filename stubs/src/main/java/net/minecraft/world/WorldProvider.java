@@ -6,13 +6,11 @@ import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraftforge.client.IRenderHandler;
 
 public abstract class WorldProvider {
-	public World field_76579_a;
 	public WorldChunkManager field_76578_c;
 	public int field_76574_g;
 	private IRenderHandler skyRenderer;
 
 	public final void func_76558_a(World world) {
-		field_76579_a = world;
 		func_76572_b();
 	}
 

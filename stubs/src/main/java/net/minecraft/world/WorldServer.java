@@ -5,10 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World {
-	public final MinecraftServer field_73061_a;
-
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension), 0L);
-		field_73061_a = server;
 	}
 }

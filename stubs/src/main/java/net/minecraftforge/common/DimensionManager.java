@@ -42,10 +42,6 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	/** The lowest dimension id from 0 up not yet registered. */
 	public static int getNextFreeDimId() {
 		int next = 0;

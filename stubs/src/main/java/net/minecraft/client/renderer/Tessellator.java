@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
 package net.minecraft.client.renderer;
 
-/** Draws nothing: it counts the vertices of each draw (drawnVertices, draws) for anyone to read. */
+/** Draws nothing: it counts the vertices of each draw (drawnVertices) for anyone to read. */
 public class Tessellator {
 	public static final Tessellator field_78398_a = new Tessellator();
 	private int field_78406_i;
 	private boolean field_78415_z;
 	public int drawnVertices;
-	public int draws;
 
 	public void func_78382_b() {
 		if (field_78415_z) {
@@ -31,7 +30,6 @@ public class Tessellator {
 		}
 		field_78415_z = false;
 		drawnVertices += field_78406_i;
-		draws++;
 		return field_78406_i * 32;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
-	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final StatFileWriter statFileWriter = new StatFileWriter();
 
 	public EntityPlayer(World world) {
@@ -29,7 +28,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** The stand-in hands the stack straight to the inventory; the EntityItem only describes it. */
 	public EntityItem func_145779_a(Item item, int size) {
 		ItemStack stack = new ItemStack(item, size, 0);
-		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack.func_77946_l());
+		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
 		field_71071_by.func_70441_a(stack);
 		return entityItem;
 	}

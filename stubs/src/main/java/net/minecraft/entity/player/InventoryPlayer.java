@@ -27,10 +27,6 @@ public class InventoryPlayer {
 		return true;
 	}
 
-	public boolean func_146028_b(Item item) {
-		return slotOf(item) >= 0;
-	}
-
 	/** Fills stacks of the same item and damage, then empty slots; the stack keeps what did not fit. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {

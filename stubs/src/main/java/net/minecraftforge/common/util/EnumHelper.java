@@ -6,10 +6,10 @@ import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(name);
 	}
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-		return new ItemArmor.ArmorMaterial(name, durability, reductionAmounts, enchantability);
+		return new ItemArmor.ArmorMaterial();
 	}
 }

@@ -8,6 +8,5 @@ public class ClientRegistry {
 	/** The last renderer bound for a class is the one that draws its tile entities. */
 	public static void bindTileEntitySpecialRenderer(Class<?> tileEntityClass, TileEntitySpecialRenderer specialRenderer) {
 		TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
-		specialRenderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
 	}
 }

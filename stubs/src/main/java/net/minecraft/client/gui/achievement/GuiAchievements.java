@@ -5,15 +5,11 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.stats.StatFileWriter;
 
 public class GuiAchievements extends GuiScreen {
-	protected GuiScreen field_146562_a;
-	private StatFileWriter field_146556_E;
 	/** Forge: the achievement page shown, -1 for the vanilla page. */
 	private int currentPage = -1;
 	/** Still waiting for the statistics. */
 	private boolean field_146558_F = true;
 
 	public GuiAchievements(GuiScreen parent, StatFileWriter stats) {
-		field_146562_a = parent;
-		field_146556_E = stats;
 	}
 }

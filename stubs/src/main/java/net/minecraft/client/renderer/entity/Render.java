@@ -6,8 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	protected RenderManager field_76990_c;
-
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
@@ -18,9 +16,5 @@ public abstract class Render {
 
 	protected void func_110776_a(ResourceLocation location) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
-	}
-
-	public void func_76976_a(RenderManager manager) {
-		field_76990_c = manager;
 	}
 }

@@ -4,18 +4,13 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** A vein of up to that many ore blocks, replacing only the target block (stone by default). */
+/** A vein of up to that many ore blocks, replacing only the target block. */
 public class WorldGenMinable extends WorldGenerator {
 	private final Block field_150519_a;
 	private final int field_76541_b;
 	private final Block field_150518_c;
-
-	public WorldGenMinable(Block block, int number) {
-		this(block, number, Blocks.field_150348_b);
-	}
 
 	public WorldGenMinable(Block block, int number, Block target) {
 		field_150519_a = block;

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.7.10 / Forge (not the real code): only what the mod and the start call.
-package net.minecraft.entity.player;
-
-public class PlayerCapabilities {
-	public boolean field_75098_d;
-}
