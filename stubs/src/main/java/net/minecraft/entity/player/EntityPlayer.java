@@ -29,7 +29,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public EntityItem func_145779_a(Item item, int size) {
 		ItemStack stack = new ItemStack(item, size, 0);
 		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + func_70047_e() - 0.3D, field_70161_v, stack);
-		field_71071_by.func_70441_a(stack);
+		field_71071_by.func_70441_a(stack.func_77946_l());
 		return entityItem;
 	}
 
