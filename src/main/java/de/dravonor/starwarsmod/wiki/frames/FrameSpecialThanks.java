@@ -39,6 +39,7 @@ public class FrameSpecialThanks extends JFrame {
 		
 		//Name
 		frame.setTitle("Special Thanks");
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		//Buttons

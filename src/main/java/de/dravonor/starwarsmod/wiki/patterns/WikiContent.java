@@ -35,13 +35,14 @@ public class WikiContent extends JFrame{
 		cp.setLayout(null);
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		buttonBack = new ButtonBack(845, 480, 80, 35, "back", "back to the wiki", cp, WikiUtil.buttonFont, "ad");
 		textTitle = new TextArea(45, 35, 160, 20, title, cp, WikiUtil.standartFont);
 		textDiscription = new TextArea(45, 75, 720, 25, discription, cp, WikiUtil.standartFont);
 		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
-		picCrafting = new PictureURL(55, 90, 370, 120, urlCrafting, cp);
+		picCrafting = new PictureURL(55, 115, 370, 120, urlCrafting, cp);
 		
 		frame.setVisible(true);
 	}

@@ -48,6 +48,7 @@ public class ContentBarrel extends JFrame {
 
 		//Name
 		frame.setTitle("Wiki: " + title);
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 
 		//Buttons

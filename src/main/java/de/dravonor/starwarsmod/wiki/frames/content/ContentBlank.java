@@ -45,6 +45,7 @@ public class ContentBlank extends JFrame {
 
 		//Name
 		frame.setTitle("Wiki: " + title);
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 
 		//Buttons

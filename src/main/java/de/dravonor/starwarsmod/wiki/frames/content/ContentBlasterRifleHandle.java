@@ -51,6 +51,7 @@ private static JFrame frame = new JFrame();
 
 		//Name
 		frame.setTitle("Wiki: " + title);
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 
 		//Buttons

@@ -54,6 +54,7 @@ public class ContentCarbon extends JFrame {
 
 		//Name
 		frame.setTitle("Wiki: " + title);
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 
 		//Buttons

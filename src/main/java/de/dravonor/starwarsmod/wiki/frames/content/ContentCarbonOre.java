@@ -46,7 +46,8 @@ public class ContentCarbonOre extends JFrame {
 
 		//Name
 		frame.setTitle("Wiki: " + title);
-		// Every construction adds another content pane to the same frame.
+		// Every construction replaces the previous content pane in the same frame.
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 
 		//Buttons

@@ -59,6 +59,7 @@ public class ContentCloneTrooperPhaseIIBoots extends JFrame {
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
 		
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		// The right edge, 845 + 80 = 925, lines up with the picture column, 797 + 128 = 925.
@@ -80,7 +81,7 @@ public class ContentCloneTrooperPhaseIIBoots extends JFrame {
 		
 		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
 		
-		picCrafting = new PictureURL(55, 595, 370, 120, urlCrafting, cp);
+		picCrafting = new PictureURL(55, 140, 370, 120, urlCrafting, cp);
 		
 		frame.setVisible(true);
 

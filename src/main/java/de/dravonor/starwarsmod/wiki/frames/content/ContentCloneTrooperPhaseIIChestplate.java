@@ -57,6 +57,7 @@ public class ContentCloneTrooperPhaseIIChestplate extends JFrame {
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
 		
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		// The button ends at 845 + 80 = 925, the same right edge as the 797 + 128 picture column.

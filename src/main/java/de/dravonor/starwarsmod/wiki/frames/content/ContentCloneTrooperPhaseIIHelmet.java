@@ -59,6 +59,7 @@ public class ContentCloneTrooperPhaseIIHelmet extends JFrame {
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
 
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 
 		buttonBack = new ButtonBack(845, 480, 80, 35, "back",

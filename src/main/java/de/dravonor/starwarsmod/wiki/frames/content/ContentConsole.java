@@ -50,6 +50,7 @@ public class ContentConsole extends JFrame {
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
 		
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		// This page builds no Get Item button and has no item action, only the way back.

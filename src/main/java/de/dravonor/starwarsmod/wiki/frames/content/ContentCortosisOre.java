@@ -53,6 +53,7 @@ public class ContentCortosisOre extends JFrame {
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
 		
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		// Only a back button here; this page offers no Get Item action.
@@ -61,13 +62,13 @@ public class ContentCortosisOre extends JFrame {
 		
 		textTitle = new TextArea(45, 35, 160, 20, title, cp,
 				WikiUtil.standartFont);
-		textDiscription = new TextArea(45, 75, 720, 50, discription, cp,
+		textDiscription = new TextArea(45, 75, 720, 100, discription, cp,
 				WikiUtil.standartFont);
 		
 		picPicture = new PictureURL(797, 75, 128, 128, urlPic, cp);
 		
-		// 140 = description top 75 + height 50 + a 15-pixel gap.
-		picCrafting = new PictureURL(55, 140, 370, 120, urlCrafting, cp);
+		// 190 = description top 75 + height 100 + a 15-pixel gap.
+		picCrafting = new PictureURL(55, 190, 370, 120, urlCrafting, cp);
 		
 		frame.setVisible(true);
 	}

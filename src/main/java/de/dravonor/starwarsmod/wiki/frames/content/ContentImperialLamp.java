@@ -42,6 +42,7 @@ public class ContentImperialLamp extends JFrame {
 		cp.setLayout(null);
 		cp.setBackground(WikiUtil.backgroundColor);
 		frame.setTitle("Wiki: " + title);
+		frame.getContentPane().removeAll();
 		frame.add(cp);
 		
 		// This page creates no Get Item button, so buttonGetItem is never assigned and stays null.

@@ -51,6 +51,7 @@ public class ContentLightsaberHandle extends JFrame {
     cp.setLayout(null);
     cp.setBackground(WikiUtil.backgroundColor);
     frame.setTitle("Wiki: " + title);
+    frame.getContentPane().removeAll();
     frame.add(cp);
 
     // The back button's right edge, 845 + 80 = 925, lines up with the picture's, 797 + 128 = 925.

@@ -53,6 +53,7 @@ public class ContentQuicksand extends JFrame{
             cp.setLayout(null);
             cp.setBackground(WikiUtil.backgroundColor);
             frame.setTitle("Wiki: " + title);
+            frame.getContentPane().removeAll();
             frame.add(cp);
                 buttonBack = new ButtonBack(845, 480, 80, 35, "back", "back to the wiki", cp, WikiUtil.buttonFont, title);
                 textTitle = new TextArea(45, 35, 160, 20, title, cp, WikiUtil.standartFont);

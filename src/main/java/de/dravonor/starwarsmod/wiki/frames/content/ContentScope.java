@@ -53,6 +53,7 @@ public class ContentScope extends JFrame{
             cp.setLayout(null);
             cp.setBackground(WikiUtil.backgroundColor);
             frame.setTitle("Wiki: " + title);
+            frame.getContentPane().removeAll();
             frame.add(cp);
                 // The right edge, 845 + 80 = 925, matches the picture's right edge, 797 + 128.
                 buttonBack = new ButtonBack(845, 480, 80, 35, "back", "back to the wiki", cp, WikiUtil.buttonFont, title);
