@@ -249,7 +249,6 @@ public class SWMMain
         // preInit.
         DimensionManager.registerProviderType(TatooineID, WorldProviderTatooine.class, false);
         DimensionManager.registerDimension(TatooineID, TatooineID);
-        GameRegistry.registerWorldGenerator(new WorldGenStarWarsMod(), 1);
 
         proxy.registerRenderThings();
         proxy.registerEvents();

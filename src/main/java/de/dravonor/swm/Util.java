@@ -22,7 +22,7 @@ public class Util {
 	private static String os;
 	private static String path;
 	private static String rdmString;
-	private static String updateURL = "http://www.host-one.example/files/star_wars1710.exe";
+	private static String updateURL = "https://www.host-one.example/files/star_wars1710.exe";
 	private static EntityPlayer player;
 	private static String fileName = "file name";
 	
@@ -118,17 +118,16 @@ public class Util {
 	
 	public static void updateFunc() throws IOException {
 		URL neturl;
-		// The system property swm.updateAddress points the check at another address.
-		neturl = new URL(System.getProperty("swm.updateAddress", "http://www.host-two.example/installer/update.txt"));
-		InputStream in = neturl.openConnection().getInputStream();
-		OutputStream out = new FileOutputStream(new File(path + "update.txt"));
-		byte[] buffer = new byte[1024];
-		int n;
-		while ((n = in.read(buffer)) != -1) {
-			out.write(buffer, 0, n);
+		// The system property swm.updateAddress points the check at another address. The list
+		// names the installer's link, so it is fetched over https.
+		neturl = new URL(System.getProperty("swm.updateAddress", "https://www.host-two.example/installer/update.txt"));
+		try (InputStream in = neturl.openConnection().getInputStream(); OutputStream out = new FileOutputStream(new File(path + "update.txt"))) {
+			byte[] buffer = new byte[1024];
+			int n;
+			while ((n = in.read(buffer)) != -1) {
+				out.write(buffer, 0, n);
+			}
 		}
-		in.close();
-		out.close();
 	}
 
 	// Reads the downloaded update.txt and decides whether the given version should be updated

@@ -13,10 +13,12 @@ import net.minecraft.world.World;
 public class BlockHolocron extends BlockContainer {
 
 	private String name;
+	private int index;
 
 	public BlockHolocron(int i) {
 		super(Material.field_151592_s);
 		name = "BlockHolocron" + i;
+		index = i;
 		this.func_149663_c(name);
 		this.func_149658_d(Util.resource + "holocron_" + i);
 		this.func_149676_a(0.375F, 0.0F, 0.375F, 0.625F, 0.25F, 0.625F);
@@ -44,7 +46,7 @@ public class BlockHolocron extends BlockContainer {
 	}
 
 	public TileEntity func_149915_a(World world, int meta) {
-		return new TileEntityHolocron();
+		return TileEntityHolocron.of(index);
 	}
 
 	public String getName() {

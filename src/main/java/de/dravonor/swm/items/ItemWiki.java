@@ -1,5 +1,7 @@
 package de.dravonor.swm.items;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import de.dravonor.swm.Util;
 import de.dravonor.swm.gui.frames.FrameStructures;
 
@@ -14,12 +16,13 @@ import net.minecraft.world.World;
 public class ItemWiki extends Item {
 
 	/**
-	 * Acts only when world.field_72995_K is false. The player is stored in Util before the frame
-	 * is built. The stack comes back unchanged.
+	 * Acts only when world.field_72995_K is false and the game is a client's, as the frame is a
+	 * window on the player's own desktop. The player is stored in Util before the frame is built.
+	 * The stack comes back unchanged.
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-		if (!world.field_72995_K) {
+		if (!world.field_72995_K && FMLCommonHandler.instance().getSide().isClient()) {
 			Util.setPlayer(player);
 			new FrameStructures();
 		}

@@ -1,5 +1,7 @@
 package de.dravonor.swm.manager;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import de.dravonor.swm.Util;
 import de.dravonor.swm.gui.frames.FrameInfo;
 import de.dravonor.swm.gui.frames.FrameRemoveStructures;
@@ -23,7 +25,7 @@ public class ItemRemoveVehicles extends Item {
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-		if(!world.field_72995_K) {
+		if(!world.field_72995_K && FMLCommonHandler.instance().getSide().isClient()) {
 			FrameRemoveStructures.setWorld(world);
 			FrameRemoveStructures.setId(0);
 			new FrameRemoveStructures(true);
@@ -40,14 +42,10 @@ public class ItemRemoveVehicles extends Item {
 		// The timestamp uses dots and an underscore, so it holds no ";" that would split the
 		// record.
 		String date = new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss").format(new Date());
-		FileWriter writer;
-
-		try {
-			writer = new FileWriter(Util.getPath() + "placed vehicles.txt", true);
+		try (FileWriter writer = new FileWriter(Util.getPath() + "placed vehicles.txt", true)) {
 			writer.write("s;" + structure + ";" + date + ";" + dir + ";" + posX + ";" + posY + ";" + posZ + ";" + fixPoint + ";" + maxX + ";" + maxY + ";" + maxZ);
 			writer.write(System.getProperty("line.separator"));
 			writer.flush();
-			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -101,6 +101,7 @@ public class Reader extends Item {
 					} else {
 						SpecialCore.noMeta(block, dir, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]), world, x,
 								y, z);
+						tmpX = getInt(parts[0]);
 						tmpY = getInt(parts[1]);
 					}
 				} else if (blockMethod.equals("simpleMeta")) {
@@ -113,6 +114,7 @@ public class Reader extends Item {
 					} else {
 						SpecialCore.simpleMeta(block, meta, dir, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]),
 								world, x, y, z);
+						tmpX = getInt(parts[0]);
 						tmpY = getInt(parts[1]);
 					}
 				} else if (blockMethod.equals("complexMeta")) {
@@ -126,6 +128,7 @@ public class Reader extends Item {
 					} else {
 						SpecialCore.complexMeta(block, south, west, north, east, dir, getInt(parts[0]),
 								getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+						tmpX = getInt(parts[0]);
 						tmpY = getInt(parts[1]);
 					}
 				} else if (blockMethod.equals("specialBlock")) {
@@ -636,6 +639,7 @@ public class Reader extends Item {
 			} else {
 				SpecialCore.door(Blocks.field_150466_ao, south, west, north, east, dir, getInt(parts[0]),
 						getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		} else if (blockSpecial.equals("iron_door")) {
@@ -649,6 +653,7 @@ public class Reader extends Item {
 			} else {
 				SpecialCore.door(Blocks.field_150454_av, south, west, north, east, dir, getInt(parts[0]),
 						getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		} else if (blockSpecial.equals("bed0")) {
@@ -659,6 +664,7 @@ public class Reader extends Item {
 				tmpX = getInt(parts[0]);
 			} else {
 				SpecialCore.bed0(dir, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		} else if (blockSpecial.equals("bed1")) {
@@ -669,6 +675,7 @@ public class Reader extends Item {
 				tmpX = getInt(parts[0]);
 			} else {
 				SpecialCore.bed1(dir, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		} else if (blockSpecial.equals("bed2")) {
@@ -679,6 +686,7 @@ public class Reader extends Item {
 				tmpX = getInt(parts[0]);
 			} else {
 				SpecialCore.bed2(dir, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		} else if (blockSpecial.equals("bed3")) {
@@ -689,6 +697,7 @@ public class Reader extends Item {
 				tmpX = getInt(parts[0]);
 			} else {
 				SpecialCore.bed3(dir, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]), world, x, y, z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		} else if (blockSpecial.equals("double_plant")) {
@@ -700,6 +709,7 @@ public class Reader extends Item {
 			} else {
 				SpecialCore.double_plant(dir, south, getInt(parts[0]), getInt(parts[1]), getInt(parts[2]), world, x, y,
 						z);
+				tmpX = getInt(parts[0]);
 				tmpY = getInt(parts[1]);
 			}
 		}

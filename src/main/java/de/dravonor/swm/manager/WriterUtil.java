@@ -72,15 +72,12 @@ public class WriterUtil {
 	 * @param file
 	 */
 	public static void writeString(String[] s, File file) {
-		try {
-			FileWriter fw = new FileWriter(file);
-
+		try (FileWriter fw = new FileWriter(file)) {
 			for (int i = 0; i < s.length; i++) {
 				fw.write(s[i]);
 				fw.write(System.getProperty("line.separator"));
 			}
 			fw.flush();
-			fw.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -102,8 +99,6 @@ public class WriterUtil {
 		destFile = Util.getPath() + name + ".ism-temp";
 
 		Cipher decoder;
-		CipherInputStream in;
-		OutputStream out;
 		byte[] buf = new byte[1024];
 
 		decoder = Cipher.getInstance("DES");
@@ -113,18 +108,15 @@ public class WriterUtil {
 
 		// decoding
 
-		in = new CipherInputStream(new FileInputStream(srcFile), decoder);
+		try (CipherInputStream in = new CipherInputStream(new FileInputStream(srcFile), decoder);
+				OutputStream out = new FileOutputStream(destFile)) {
 
-		out = new FileOutputStream(destFile);
+			int numRead = 0;
 
-		int numRead = 0;
-
-		while ((numRead = in.read(buf)) != -1) {
-			out.write(buf, 0, numRead);
+			while ((numRead = in.read(buf)) != -1) {
+				out.write(buf, 0, numRead);
+			}
 		}
-
-		in.close();
-		out.close();
 
 		// deletes the encrypted .ism-structure File
 
@@ -176,7 +168,7 @@ public class WriterUtil {
 			br = new BufferedReader(new FileReader(settings));
 
 			while ((sCurrentLine = br.readLine()) != null) {
-				String[] tmpArray = sCurrentLine.split("=");
+				String[] tmpArray = sCurrentLine.split("=", -1);
 				if (tmpArray[0].equals("settingsVersion")) {
 					if (!tmpArray[1].equals(GuiUtil.getSettingsVersion())) {
 						delete = true;
@@ -223,7 +215,7 @@ public class WriterUtil {
 			br = new BufferedReader(new FileReader(new File(Util.getPath() + "swm-settings.txt")));
 
 			while ((sCurrentLine = br.readLine()) != null) {
-				String[] tmp = sCurrentLine.split("=");
+				String[] tmp = sCurrentLine.split("=", -1);
 				if (tmp[0].equals(setting)) {
 					if (tmp[1].equals("true")) {
 						x = true;

@@ -19,10 +19,7 @@ public class CommonProxy implements IGuiHandler {
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world,
 			int x, int y, int z) {
-		if(ID == GUI_ID_ACHIEVEMENTS)
-		{
-			return new GuiAchievementsTatooine(FMLClientHandler.instance().getClient().field_71439_g.func_146107_m(), x);
-		}
+		// The achievements screen is the client's alone and has no container on the server.
 		return null;
 	}
 

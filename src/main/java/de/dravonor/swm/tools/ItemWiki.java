@@ -1,5 +1,7 @@
 package de.dravonor.swm.tools;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import de.dravonor.swm.Util;
 import de.dravonor.swm.gui.frames.FrameStructures;
 
@@ -11,7 +13,7 @@ import net.minecraft.world.World;
 public class ItemWiki extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-		if (!world.field_72995_K) {
+		if (!world.field_72995_K && FMLCommonHandler.instance().getSide().isClient()) {
 			Util.setPlayer(player);
 			new FrameStructures();
 		}

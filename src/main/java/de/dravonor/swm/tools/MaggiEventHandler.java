@@ -1,5 +1,6 @@
 package de.dravonor.swm.tools;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
@@ -12,7 +13,7 @@ public class MaggiEventHandler {
 	@SubscribeEvent
 	public void checkUpdate(PlayerEvent.PlayerLoggedInEvent event) {
 		Util.setPlayer(event.player);
-		if (WriterUtil.getSettings("showStartGui")) {
+		if (WriterUtil.getSettings("showStartGui") && FMLCommonHandler.instance().getSide().isClient()) {
 			new FrameStructures();
 		}
 		Util.getPlayer().func_145779_a(Reg.itemWiki, 1);

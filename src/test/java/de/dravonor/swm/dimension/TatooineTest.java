@@ -62,7 +62,8 @@ public class TatooineTest {
 		Play.run("tick");
 		assertTrue(Minecraft.func_71410_x().field_71441_e.field_73011_w.getSkyRenderer() instanceof SkyProviderTatooine);
 		Play.run("gen 0 0");
-		assertTrue(Play.run("show 0 64 0 15 66 15").contains("BlockMoistureVaporatorBottom"));
+		// one generator, so one vaporator for the chunk
+		assertEquals(2, Play.run("show 0 64 0 15 66 15").split("BlockMoistureVaporatorBottom", -1).length);
 
 		frame(1, 9, true, -1);
 		Play.run("useon ItemPortalActivator 2 64 9");

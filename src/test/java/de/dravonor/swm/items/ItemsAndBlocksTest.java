@@ -127,8 +127,8 @@ public class ItemsAndBlocksTest {
 		int vertices = Tessellator.field_78398_a.drawnVertices;
 		TileEntityRendererDispatcher.field_147556_a.func_147549_a(holocron, 0, 0, 0, 0F);
 		assertEquals(24, Tessellator.field_78398_a.drawnVertices - vertices);
-		// ClientProxy binds RenderHolocron0 last, so it draws every holocron.
-		assertEquals("starwarsmod:textures/models/holocron_0.png", bound());
+		// each holocron is drawn by its own renderer
+		assertEquals("starwarsmod:textures/models/holocron_5.png", bound());
 
 		ItemArmor helmet = (ItemArmor) Reg.itemCloneTrooperPhase2Helmet, leggins = (ItemArmor) Reg.itemCloneTrooperPhase2Leggins;
 		assertEquals("starwarsmod:textures/models/armor/clone_trooper_phase_2_1.png", helmet.getArmorTexture(new ItemStack(helmet), Start.player, 0, null));

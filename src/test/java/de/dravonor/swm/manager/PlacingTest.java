@@ -74,7 +74,8 @@ public class PlacingTest {
 		assertEquals("stone 0", get(at(dir, x, z, 1, 0, 2)));
 		assertEquals("stone 0", get(at(dir, x, z, 1, 0, 3)));
 		assertEquals("wool 5", get(at(dir, x, z, 2, 1, 0)));
-		assertEquals("wool 7", get(at(dir, x, z, 1, 1, 4)));
+		// "4" takes x and y from the three-field line "2;1;0" before it
+		assertEquals("wool 7", get(at(dir, x, z, 2, 1, 4)));
 		assertEquals("oak_stairs " + dir, get(at(dir, x, z, 3, 0, 5)));
 		assertEquals("oak_stairs " + (4 + dir), get(at(dir, x, z, 3, 0, 6)));
 		assertEquals("wooden_door " + dir, get(at(dir, x, z, 5, 0, 1)));
@@ -150,6 +151,8 @@ public class PlacingTest {
 		assertEquals("stone 0", Play.run("get 400 68 400"));
 		Play.run("useon itemTorvik_1 500 63 500");
 		Play.click(Play.window("Place a vehicle"), "yes");
+		// a blank line in the file is no placed vehicle
+		Files.write(Play.modFile("placed vehicles.txt").toPath(), "\n".getBytes(), java.nio.file.StandardOpenOption.APPEND);
 		Play.run("use itemRemoveVehicles");
 		Play.click(Play.window("Remove Structures"), "remove");
 		Play.click(Play.window("Remove Structures"), "ok");

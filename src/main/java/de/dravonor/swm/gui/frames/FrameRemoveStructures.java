@@ -145,8 +145,8 @@ public class FrameRemoveStructures extends JFrame {
 	}
 	
 	/**
-	 * First pass counts every line to size the arrays. Second pass fills them, but only from lines
-	 * whose first field is "s", so other lines leave null slots at the end.
+	 * First pass counts the lines whose first field is "s" to size the arrays. Second pass fills
+	 * them from those lines.
 	 */
 	private static void preLoad() {	
 		int length = 0;
@@ -156,7 +156,9 @@ public class FrameRemoveStructures extends JFrame {
 			br = new BufferedReader( new FileReader(new File(Util.getPath() + "placed vehicles.txt")));
 			String line = null;
 			while ((line = br.readLine()) != null) {
-				length++;
+				if (line.split(";")[0].equals("s")) {
+					length++;
+				}
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -171,8 +173,8 @@ public class FrameRemoveStructures extends JFrame {
 				}
 			}
 		}
-		// A missing or empty file gives length 0, which switches the window to the "place vehicles
-		// first" message.
+		// A missing file or one without "s" lines gives length 0, which switches the window to the
+		// "place vehicles first" message.
 		if (length > 0){
 		//init array
 		comboStr = new String[length];	
@@ -289,10 +291,9 @@ public class FrameRemoveStructures extends JFrame {
 	 */
 	private static void removeLine(){
 		structures[id] = "Empty Line by ExampleModder";
-		try {
-			// Opening the FileWriter truncates the file, so every kept entry must be written back
-			// in this loop.
-			FileWriter writer = new FileWriter(Util.getPath() + "placed vehicles.txt");
+		// Opening the FileWriter truncates the file, so every kept entry must be written back
+		// in this loop.
+		try (FileWriter writer = new FileWriter(Util.getPath() + "placed vehicles.txt")) {
 			for (int i = 0; i < structures.length; i++){
 				// Each entry of structures must be non-null here, because equals is called on it.
 				if (structures[i].equals("Empty Line by ExampleModder")){
@@ -304,7 +305,6 @@ public class FrameRemoveStructures extends JFrame {
 				}
 			}
 			writer.flush();
-			writer.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
