@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1: what loading the mod through the start leaves behind.
+ * What loading the mod through the start leaves behind.
  */
 public class LoadTest {
 

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J8: the update check at start, against update.txt fetched from the address of swm.updateAddress.
+ * The update check at start, against update.txt fetched from the address of swm.updateAddress.
  */
 public class UpdateTest {
 

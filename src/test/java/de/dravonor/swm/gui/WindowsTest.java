@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 /**
- * J2 to J5: the vehicles window after login, its tiles and details, the menu and the settings.
+ * The vehicles window after login, its tiles and details, the menu and the settings.
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class WindowsTest {

@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J6 and J7: places the AAC-1 speeder tank (7 long, 5 high, 12 wide, fixPoint 0) from a structure
+ * Places the AAC-1 speeder tank (7 long, 5 high, 12 wide, fixPoint 0) from a structure
  * file the test makes, and removes it again.
  */
 public class PlacingTest {
