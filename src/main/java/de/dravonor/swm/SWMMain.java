@@ -129,7 +129,7 @@ public class SWMMain
         boolean canConfigureDimensionID = config.get("Dimension", "UseCustomDimensionID", false).getBoolean(false);
         // This value is read even when custom IDs are off, so the "Tatooine" key with default 6 is
         // always written to the config file for players to edit.
-        int GlaciaConfigurableID = config.get("Dimension", "Tatooine", 6).getInt();
+        int TatooineConfigurableID = config.get("Dimension", "Tatooine", 6).getInt();
         if (!canConfigureDimensionID)
         {
             // With custom IDs off, the configured value is ignored and whichever ID Forge reports
@@ -138,7 +138,7 @@ public class SWMMain
         }
         else
         {
-            TatooineID = GlaciaConfigurableID;
+            TatooineID = TatooineConfigurableID;
         }
         TatooineBiomeID = config.get("Dimension", "TatooineBiome", 31).getInt();
 

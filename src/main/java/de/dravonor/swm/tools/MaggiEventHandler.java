@@ -11,7 +11,7 @@ import de.dravonor.swm.manager.WriterUtil;
 public class MaggiEventHandler {
 
 	@SubscribeEvent
-	public void checkUpdate(PlayerEvent.PlayerLoggedInEvent event) {
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Util.setPlayer(event.player);
 		if (WriterUtil.getSettings("showStartGui") && FMLCommonHandler.instance().getSide().isClient()) {
 			new FrameStructures();

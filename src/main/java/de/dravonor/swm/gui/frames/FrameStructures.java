@@ -41,7 +41,7 @@ public class FrameStructures extends JFrame {
     private static int idF = 0;
     private static int idP = 0;
 
-    private static int j;
+    private static int pageCount;
 
     private static ButtonStructure[] buttonStructures;
     private static ButtonStructureExt[] buttonStructuresExt;
@@ -79,7 +79,7 @@ public class FrameStructures extends JFrame {
             }
         });
 
-        j = 0;
+        pageCount = 0;
 
         nodes = Storage.getArray (Storage.getList (idF));
 
@@ -89,20 +89,20 @@ public class FrameStructures extends JFrame {
             if (nodes.length > 20) {
                 boolean cancel = false;
 
-                // Ends with j as the page count, the smallest j where j * 20 is at least the
-                // count. For example, 45 nodes step j through 1, 2 and 3, so there are 3 pages,
-                // and 40 nodes give 2.
+                // Ends with the smallest pageCount where pageCount * 20 is at least the count. For
+                // example, 45 nodes step pageCount through 1, 2 and 3, so there are 3 pages, and 40
+                // nodes give 2.
                 while (!cancel) {
-                    if (nodes.length > j * 20) {
-                        j++;
+                    if (nodes.length > pageCount * 20) {
+                        pageCount++;
                     } else {
                         cancel = true;
                     }
                 }
 
-                pages = new String[j];
+                pages = new String[pageCount];
 
-                for (int i = 0; i < j; i++) {
+                for (int i = 0; i < pageCount; i++) {
                     pages[i] = i + 1 + "";
                 }
 
