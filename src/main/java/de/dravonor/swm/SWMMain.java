@@ -312,7 +312,7 @@ public class SWMMain
                     if (CurrentGUI instanceof GuiAchievements)
                     {
                         // Reads the page index the vanilla achievements screen is showing.
-                        int PageToDisplay = achPageCurrent.getInt(((GuiAchievements) CurrentGUI));
+                        int PageToDisplay = achPageCurrent.getInt(CurrentGUI);
                         if (AchievementPage.getTitle(PageToDisplay).equals(TatooineAcheivementPage.getName()))
                         {
                             // Replaces the vanilla screen with the mod's achievement GUI and
@@ -422,7 +422,7 @@ public class SWMMain
             System.out.println("update avaible: " + updateID);
             if (WriterUtil.getSettings("showUpdateWindow"))
             {
-                FrameInfo frame = new FrameInfo();
+                new FrameInfo();
             }
         }
         else

@@ -160,8 +160,7 @@ public class Reader extends Item {
 	 * on empty, non-numeric or out-of-range text.
 	 */
 	public static int getInt(final String tmpString) {
-		int intZahl = Integer.parseInt(tmpString);
-		return intZahl;
+		return Integer.parseInt(tmpString);
 	}
 
 	/**

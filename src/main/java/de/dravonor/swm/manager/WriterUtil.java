@@ -31,8 +31,7 @@ public class WriterUtil {
 	 * integer to String
 	 */
 	public static String getString(int zahl) {
-		Integer tmpInt = new Integer(zahl);
-		return tmpInt.toString();
+		return Integer.toString(zahl);
 	}
 
 	/**

@@ -44,7 +44,6 @@ public class FrameCredits extends JFrame {
 		new TextArea(45, 95, 870, 25, "The mod contains structures from:", cp, GuiUtil.getFont(18));
 
 		//creator buttons, five per row
-		int placemark = 0;
 		int x = 0;
 		int l = 0;
 		
@@ -55,7 +54,6 @@ public class FrameCredits extends JFrame {
 				x = 0;
 				l++;
 			}
-			placemark = i + 1;
 			buttonCreators[i] = new ButtonURL(storePosX[x], 140 + (l*50), 156, 35, 
 					Storage.getCreatorsArray()[i].getCreator(), "opens " + Storage.getCreatorsArray()[i].getCreator() + " planetminecraft profil",
 					cp, GuiUtil.getFont(17), "http://www.planetminecraft.com/member/" + Storage.getCreatorsArray()[i].getCreator() + "/");
