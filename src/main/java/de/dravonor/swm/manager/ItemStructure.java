@@ -78,7 +78,7 @@ public class ItemStructure extends Item {
 		// ender_pearl.
 		String[] parts = texture.split(",");
 		if (parts.length == 2) {
-			func_111206_d("starwarsmod:" + parts[1].substring(1));
+			func_111206_d(Util.resource + parts[1].substring(1));
 		} else {
 			func_111206_d("ender_pearl");
 		}

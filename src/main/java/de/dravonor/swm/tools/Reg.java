@@ -78,13 +78,12 @@ public class Reg {
 	public static BlockCrystal blockCrystals[] = new BlockCrystal[colors.length];
 	public static BlockEmblem emblems[][] = new BlockEmblem[names.length][counter.length];
 	/**
-	 * The fixed 11 must equal names.length. The emblem loop takes its bound from emblems1 but
-	 * indexes names and emblems with it, so a longer names array leaves emblems without items, and
-	 * a shorter one throws.
+	 * One emblem item of each size per name. The emblem loop takes its bound from emblems1 and
+	 * indexes names and emblems with it.
 	 */
-	public static ItemEmblem1x1 emblems1[] = new ItemEmblem1x1[11];
-	public static ItemEmblem2x2 emblems2[] = new ItemEmblem2x2[11];
-	public static ItemEmblem3x3 emblems3[] = new ItemEmblem3x3[11];
+	public static ItemEmblem1x1 emblems1[] = new ItemEmblem1x1[names.length];
+	public static ItemEmblem2x2 emblems2[] = new ItemEmblem2x2[names.length];
+	public static ItemEmblem3x3 emblems3[] = new ItemEmblem3x3[names.length];
 	/**
 	 * Each holocron gets its array index, 0 to 13, as its constructor argument.
 	 */
@@ -352,7 +351,7 @@ public class Reg {
 		GameRegistry.addShapedRecipe(new ItemStack(emblems1[9], 1), "#  ", "   ", "  x", 'x', Blocks.field_150348_b, '#', new ItemStack(Items.field_151100_aR, 1, 14));
 		GameRegistry.addShapedRecipe(new ItemStack(emblems1[10], 1), " # ", "   ", "  x", 'x', Blocks.field_150348_b, '#', new ItemStack(Items.field_151100_aR, 1, 14));
 
-		// Bounded by emblems3, which has the same length of 11 as emblems1 and emblems2.
+		// Bounded by emblems3, which has the same length as emblems1 and emblems2.
 		for (int i = 0; i < Reg.emblems3.length; i++) {
 			// Four single emblems make the 2x2 item, and nine make the 3x3 item.
 			GameRegistry.addShapedRecipe(new ItemStack(emblems2[i], 1), "xx", "xx", 'x', emblems1[i]);
