@@ -13,9 +13,8 @@ public class WorldGenMoistureVaporator extends WorldGenerator{
 
 	@Override
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-		// Builds a three-block column at y, y+1 and y+2, only when the block below is
-		// Blocks.field_150354_m and y+1 has material field_151579_a. The blocks at y and y+2 are
-		// overwritten without any check.
+		// Builds a three-block column at y, y+1 and y+2, only when the block below is sand and
+		// y+1 is air. The blocks at y and y+2 are overwritten without any check.
 		if (world.func_147439_a(x, y-1, z) == Blocks.field_150354_m && 
 				world.func_147439_a(x, y+1, z).func_149688_o() == Material.field_151579_a){
 			world.func_147449_b(x, y, z, Reg.blockMoistureVaporatorBottom);

@@ -26,8 +26,8 @@ public class ItemEmblem1x1 extends Item {
 	}
 
 	/**
-	 * Places the block one above the clicked position, only when world.field_72995_K is false. The
-	 * clicked side is ignored and false is always returned.
+	 * Places the block one above the clicked position, only on the server side. The clicked side is
+	 * ignored and false is always returned.
 	 */
 	@Override
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float x2, float y2, float z2) {

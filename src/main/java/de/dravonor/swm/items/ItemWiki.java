@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class ItemWiki extends Item {
 
 	/**
-	 * Acts only when world.field_72995_K is false and the game is a client's, as the frame is a
+	 * Acts only on the server side of a client's game, as the frame is a
 	 * window on the player's own desktop. The player is stored in Util before the frame is built.
 	 * The stack comes back unchanged.
 	 */
