@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 public class ItemWiki extends Item {
 
 	/**
-	 * Acts only on the server side of a client's game, as the frame is a
-	 * window on the player's own desktop. The player is stored in Util before the frame is built.
-	 * The stack comes back unchanged.
+	 * Acts only on the server side of a client's game, as the frame is a window on the player's
+	 * own desktop. The player is stored in Util before the frame is built. The stack comes back
+	 * unchanged.
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
