@@ -23,8 +23,6 @@ import de.dravonor.swm.model.RenderHolocron9;
 import de.dravonor.swm.model.RenderLaser;
 import de.dravonor.swm.model.TileEntityHolocron;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 /**
  * 
  * this class is responsible for clientside Code
@@ -49,47 +47,20 @@ public class ClientProxy extends CommonProxy {
 	
 	@Override
 	public void registerRenderThings() {
-		TileEntitySpecialRenderer render1 = new RenderHolocron1();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron1.class, render1);
-
-		TileEntitySpecialRenderer render2 = new RenderHolocron2();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron2.class, render2);
-
-		TileEntitySpecialRenderer render3 = new RenderHolocron3();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron3.class, render3);
-
-		TileEntitySpecialRenderer render4 = new RenderHolocron4();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron4.class, render4);
-
-		TileEntitySpecialRenderer render5 = new RenderHolocron5();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron5.class, render5);
-
-		TileEntitySpecialRenderer render6 = new RenderHolocron6();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron6.class, render6);
-
-		TileEntitySpecialRenderer render7 = new RenderHolocron7();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron7.class, render7);
-
-		TileEntitySpecialRenderer render8 = new RenderHolocron8();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron8.class, render8);
-
-		TileEntitySpecialRenderer render9 = new RenderHolocron9();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron9.class, render9);
-
-		TileEntitySpecialRenderer render10 = new RenderHolocron10();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron10.class, render10);
-
-		TileEntitySpecialRenderer render11 = new RenderHolocron11();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron11.class, render11);
-
-		TileEntitySpecialRenderer render12 = new RenderHolocron12();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron12.class, render12);
-
-		TileEntitySpecialRenderer render13 = new RenderHolocron13();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron13.class, render13);
-
-		TileEntitySpecialRenderer render14 = new RenderHolocron0();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.class, render14);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron1.class, new RenderHolocron1());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron2.class, new RenderHolocron2());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron3.class, new RenderHolocron3());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron4.class, new RenderHolocron4());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron5.class, new RenderHolocron5());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron6.class, new RenderHolocron6());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron7.class, new RenderHolocron7());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron8.class, new RenderHolocron8());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron9.class, new RenderHolocron9());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron10.class, new RenderHolocron10());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron11.class, new RenderHolocron11());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron12.class, new RenderHolocron12());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.Holocron13.class, new RenderHolocron13());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityHolocron.class, new RenderHolocron0());
 	}
 	@Override
 	public void registerTileEntitySpecialRenderer() {

@@ -27,6 +27,7 @@ import de.dravonor.swm.items.ItemLightsaber;
 import de.dravonor.swm.items.ItemLightsaberHandle;
 import de.dravonor.swm.items.ItemPortalActivator;
 import de.dravonor.swm.items.ItemWeapon;
+import de.dravonor.swm.items.ItemWiki;
 import de.dravonor.swm.manager.ItemRemoveVehicles;
 
 import net.minecraft.block.Block;
