@@ -12,8 +12,8 @@ public class Storage {
 	private static List[] list = new List[14];
 	private static List[] blocksGenre = new List[3];
 	private static List creators = new List();
-	private static int[] listLength = new int[14];
-	private static int[] blocksGenreLength = new int[3];
+	private static int[] listLength = new int[list.length];
+	private static int[] blocksGenreLength = new int[blocksGenre.length];
 	private static Node[] creatorsArray;
 
 	/**

@@ -50,7 +50,7 @@ public class FrameCredits extends JFrame {
 		// Lays the creator buttons out five per row. For example, i = 7 gives column 2 (x 401) and
 		// row 1 (y 140 + 50 = 190).
 		for (int i = 0; i < buttonCreators.length; i++){
-			if (x == 5){
+			if (x == storePosX.length){
 				x = 0;
 				l++;
 			}

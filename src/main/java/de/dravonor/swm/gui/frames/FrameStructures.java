@@ -133,7 +133,7 @@ public class FrameStructures extends JFrame {
             for (int i = 0; i < buttonStructures.length; i++) {
                 // Wraps to the next row after 5 tiles, so tile i sits at column i % 5 and row i /
                 // 5. Rows stay within storePosY only because at most 20 tiles are drawn.
-                if (x == 5) {
+                if (x == storePosX.length) {
                     x = 0;
                     y++;
                 }
